@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab", ENTITY_TYPE = "minecraft:entity_type";
+}

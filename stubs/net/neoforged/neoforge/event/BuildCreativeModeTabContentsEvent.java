@@ -1,0 +1,13 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final String tabKey;
+	public final List<Item> added = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey.intern(); }
+	public String getTabKey() { return tabKey; }
+	public void accept(Item item) { added.add(item); }
+}

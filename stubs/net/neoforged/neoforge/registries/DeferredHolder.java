@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	final Supplier<? extends T> factory;
+	T value;
+	DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
+	void bind() { value = factory.get(); }
+	public T get() { return value; }
+}
